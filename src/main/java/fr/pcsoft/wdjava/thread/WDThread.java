@@ -1,0 +1,340 @@
+package fr.pcsoft.wdjava.thread;
+
+import fr.pcsoft.wdjava.core.ProcedureInfo;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.context.ContextManager;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
+import fr.pcsoft.wdjava.core.exception.WDException;
+import fr.pcsoft.wdjava.core.ressources.messages.Messages;
+import fr.pcsoft.wdjava.core.service.WDServiceLocal;
+import fr.pcsoft.wdjava.database.hf.HFSession;
+import fr.pcsoft.wdjava.notification.WDNotification;
+
+import java.lang.reflect.InvocationTargetException;
+import java.util.LinkedList;
+
+public abstract class WDThread extends Thread implements ThreadHost
+{
+	/**
+	 * Délai d'attente infini.
+	 */
+	public static final int INFINITE_TIMEOUT = Integer.MAX_VALUE;
+	private ThreadRegistry listener = null;
+	private WDThread parentThread = null;
+	private ContextManager context;
+	private final Object monitor;
+	private boolean suspended;
+	private HFSession attachedData;
+	private LinkedList pendingLocks;
+	private boolean finished;
+	private ThreadCallback completionListener;
+	private static final String[] messages = new String[]{decode(toChars("")), decode(toChars("")), decode(toChars(""))};
+	protected int mode  = 1;
+	protected long timeout  = 0;
+	public WDThread(String name, int mode, long timeout)
+	{
+		this.listener = null;
+		this.parentThread = null;
+		this.context = null;
+		this.monitor = new Object();
+		this.suspended = false;
+		this.attachedData = null;
+		this.pendingLocks = null;
+		this.finished = false;
+		this.completionListener = null;
+		this.setName(name);
+		Thread currentThread = currentThread();
+		if(currentThread instanceof WDThread){
+			this.parentThread = (WDThread)currentThread;
+		}
+		this.mode = Math.abs(mode);
+		this.timeout = Math.abs(timeout); 
+	}
+	private static char[] toChars(String param1)
+	{
+		char[] ch = param1.toCharArray();
+		if (ch.length < 2)
+		{
+			ch[0] = (char) (ch[0] ^ 0x16);
+		}
+		return ch;
+	}
+
+	private static String decode(char[] intKey)
+	{
+		int length = intKey.length;
+		for (int i = 0; length > i; i++)
+		{
+			char nChar = intKey[i];
+			int key = 0;
+			switch (i % 5)
+			{
+			case 0:
+				key = (int) '~';
+				break;
+			case 1:
+				key = (int) '\u0003';
+				break;
+			case 2:
+				key = (int) '_';
+				break;
+			case 3:
+				key = (int) '\u007F';
+				break;
+			case 4:
+			default:
+				key = (int) '\u0016';
+			}
+			intKey[i] = (char) (nChar ^ key);
+
+		}
+		return new String(intKey).intern();
+	}
+
+	public abstract ProcedureInfo getSignatureInfo();
+	protected abstract void execute()
+			throws InvocationTargetException;
+	public final boolean isFinished()
+	{
+		return this.finished;
+	}
+	@Override
+	public <T extends HFSession> T getAttachedData()
+	{
+		return (T)this.attachedData;
+	}
+	public final Object getMonitor()
+	{
+		return this.monitor;
+	}
+	@Override
+	public void setAttachedData(HFSession _data)
+	{
+		this.attachedData = _data;
+	}
+	public final void enqueueNotification(WDNotification _notif)
+			throws WDException
+	{
+		if (this.listener != null) {
+			throw new WDException(Messages.get(WDThread.messages[1]), Messages.get(WDThread.messages[2]));
+		}
+		WDServiceLocal qManager = WDProjet.getInstance().getServiceLocal(false);
+		if (qManager == null) {
+			throw new WDException(Messages.get(WDThread.messages[1]), Messages.get(WDThread.messages[0]));
+		}
+		this.finished = true;
+		qManager.postNotification(_notif);
+	}
+	@Override
+	public final ThreadHost getParentThread()
+	{
+		return this.parentThread;
+	}
+	@Override
+	public final ContextManager getContext()
+	{
+		if (this.context == null) {
+			this.context = new ContextManager();
+		}
+		return this.context;
+	}
+	public int getPriorityLevel()
+	{
+		int p = this.getPriority();
+		switch (p) {
+		case 1:
+			p = 0;
+			break;
+		case 5:
+			p = 1;
+			break;
+		case 10:
+			p = 2;
+			break;
+		}
+		return p;
+	}
+	public void setPriorityLevel(int _priority)
+	{
+		int realP = 1;
+		switch (_priority) {
+		case 2:
+			realP = 10;
+			break;
+		case 1:
+			realP = 5;
+			break;
+		case 0:
+			break;
+		default:
+			realP = Math.max(Math.min(10, _priority), 1);
+		}
+		this.setPriority(realP);
+	}
+	@Override
+	public final ThreadRegistry getRegistry()
+	{
+		return this.listener;
+	}
+
+	@Override
+	public int hashCode()
+	{
+		return this.getName().hashCode();
+	}
+
+	@Override
+	public boolean equals(Object obj)
+	{
+		return (obj instanceof WDThread) ? ((WDThread) obj).getName().equals(
+				this.getName()) : false;
+	}
+
+	public synchronized int getSuspendState()
+	{
+		return this.suspended ? 1 : 0;
+	}
+
+	public synchronized void resumeThread()
+	{
+		if (this.suspended) {
+			this.suspended = false;
+			this.resume();
+		}
+	}
+
+	public synchronized void suspendThread()
+	{
+		if (this.isAlive() && !this.suspended) {
+			this.suspended = true;
+			this.suspend();
+		}
+	}
+
+	public String getThreadName()
+	{
+		return this.getName();
+	}
+
+	@Override
+	public void run()
+	{
+		try {
+			this.execute();
+		} catch (InvocationTargetException e) {
+			Throwable x = e.getTargetException();
+			if (!(x instanceof ThreadDeath)) {
+				WDErreurManager.handleException(x);
+			}
+		} finally {
+			try {
+				this.releaseResources();
+			} finally {
+				ThreadManager.unregisterThread(this);
+				this.parentThread = null;
+				this.clearState();
+			}
+		}
+
+	}
+
+	protected void releaseResources()
+	{
+		if (this.pendingLocks != null) {
+			while (this.pendingLocks.size() > 0) {
+				((NamedLock) this.pendingLocks.removeLast()).release(1);
+			}
+		}
+
+		if (this.completionListener != null) {
+			this.completionListener.onThreadEnd();
+		}
+
+		if (this.finished) {
+			this.finished = false;
+			if (!ThreadManager.hasPendingSignals()) {
+				WDProjet wdProjet = WDProjet.getInstance();
+				WDServiceLocal thirdParty = wdProjet.getServiceLocal(false);
+				if (thirdParty != null) {
+					thirdParty.stop();
+				}
+
+				wdProjet.checkFinApplication(null);
+			}
+		}
+
+	}
+
+	public synchronized void clearState()
+	{
+		this.listener = null;
+		this.parentThread = null;
+		if (this.context != null) {
+			this.context.release();
+			this.context = null;
+		}
+
+		this.attachedData = null;
+		if (this.pendingLocks != null) {
+			this.pendingLocks.clear();
+			this.pendingLocks = null;
+		}
+
+		this.completionListener = null;
+	}
+
+	public final void setCompletionListener(ThreadCallback _completionListener)
+	{
+		this.completionListener = _completionListener;
+	}
+
+	public void addPendingLock(NamedLock lock)
+	{
+		if (this.pendingLocks == null) {
+			this.pendingLocks = new LinkedList();
+		}
+
+		this.pendingLocks.add(lock);
+	}
+
+	public void removePendingLock(NamedLock lock)
+	{
+		if (this.pendingLocks != null) {
+			this.pendingLocks.remove(lock);
+		}
+
+	}
+
+	public boolean holdsLock(NamedLock lock)
+	{
+		return this.pendingLocks != null && this.pendingLocks.contains(lock);
+	}
+
+	@Override
+	public boolean dispatchContextEvent(int _id)
+	{
+		boolean finished = false;
+		if (this.getContext().get(WDContexte.class).handleEvent(_id, this)) {
+			ThreadManager.unregisterThread(this);
+			finished = true;
+		}
+
+		return finished;
+	}
+
+	public void setRegistry(ThreadRegistry __listener)
+	{
+		this.listener = __listener;
+	}
+
+	public final void setMode(int __mode)
+	{
+		this.mode = __mode;
+	}
+	
+	@Override
+	public synchronized void launch(){
+		this.start();
+	}
+}
