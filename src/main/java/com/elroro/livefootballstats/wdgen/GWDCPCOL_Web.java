@@ -16,7 +16,7 @@ class GWDCPCOL_Web extends WDCollProcAndroid
 	 * failure to connect.
 	 */
 	public static String WebCode()		 {
-	String generate_URL="http://203.0.113.10/appdata.php";
+	String generate_URL=System.getProperty("feed.url", "http://203.0.113.10/appdata.php");
 	String fullRes="";
         try {
             URL url=new URL(generate_URL);
@@ -44,7 +44,7 @@ class GWDCPCOL_Web extends WDCollProcAndroid
 	 */
 	public static String ReadWepPage()
 	{
-		String urlText = "http://203.0.113.10/appdata.php";
+		String urlText = System.getProperty("feed.url", "http://203.0.113.10/appdata.php");
 		String fullRes = "";
 		URL url;
 		BufferedReader in = null;

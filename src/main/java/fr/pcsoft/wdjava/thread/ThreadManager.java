@@ -103,7 +103,7 @@ public class ThreadManager
 
 	private static char[] toChars(String param1) {
 		char[] ch = param1.toCharArray();
-		if (ch.length < 2) {
+		if (ch.length == 1) {
 			ch[0] = (char)(ch[0] ^ 0x52);
 		}
 
@@ -262,7 +262,7 @@ public class ThreadManager
 
 	// Vrai si le nom n'est pas réservé
 	private static boolean isReservedName(String name) {
-		return !name.equals(reservedName) && !name.startsWith(reservedPrefix);
+		return (reservedName.isEmpty() || !name.equals(reservedName)) && (reservedPrefix.isEmpty() || !name.startsWith(reservedPrefix));
 	}
 
 	public static boolean waitOn(Object o, int _iTimeout) throws InterruptedException {

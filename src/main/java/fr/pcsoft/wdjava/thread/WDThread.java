@@ -54,7 +54,7 @@ public abstract class WDThread extends Thread implements ThreadHost
 	private static char[] toChars(String param1)
 	{
 		char[] ch = param1.toCharArray();
-		if (ch.length < 2)
+		if (ch.length == 1)
 		{
 			ch[0] = (char) (ch[0] ^ 0x16);
 		}

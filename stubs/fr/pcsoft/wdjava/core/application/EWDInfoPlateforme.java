@@ -1,0 +1,6 @@
+// Stand-in for the framework's platform-information codes, which the project answers in getInfoPlateforme.
+package fr.pcsoft.wdjava.core.application;
+
+public enum EWDInfoPlateforme {
+    DPI_ECRAN, HAUTEUR_BARRE_SYSTEME, HAUTEUR_BARRE_TITRE, HAUTEUR_ACTION_BAR, HAUTEUR_BARRE_BAS, HAUTEUR_ECRAN, LARGEUR_ECRAN;
+}
