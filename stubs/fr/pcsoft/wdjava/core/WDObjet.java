@@ -34,7 +34,7 @@ public class WDObjet {
         return n != null ? n : WDAPIChaine.val(o).getNombre();
     }
 
-    protected static WDObjet creerNombre(Number n) {
+    private static WDObjet creerNombre(Number n) {
         if (n instanceof Double) {
             WDReel r = new WDReel();
             r.setValeur(n.doubleValue());

@@ -2,10 +2,13 @@
 package fr.pcsoft.wdjava.ui.activite;
 
 import android.app.Activity;
+import android.content.res.Configuration;
 import android.os.Bundle;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIVM;
+import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 public class WDActivite extends Activity {
@@ -59,6 +62,20 @@ public class WDActivite extends Activity {
             }
         }
         projet.desactivationApplication();
+    }
+
+    /** A new screen (the manifest lets the activity handle it): the window and its controls take the layout for it. */
+    @Override
+    public void onConfigurationChanged(Configuration conf) {
+        super.onConfigurationChanged(conf);
+        WDFenetre fenetre = getFenetre();
+        int indice = fenetre.getIndexAgencement();
+        fenetre.appliquerAgencement(indice);
+        for (WDObjet champ : fenetre.getChamps().values()) {
+            if (champ instanceof WDChamp) {
+                ((WDChamp) champ).appliquerAgencement(indice);
+            }
+        }
     }
 
     /** Back closes the window. */

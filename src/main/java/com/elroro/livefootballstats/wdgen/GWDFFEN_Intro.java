@@ -711,9 +711,7 @@ public class GWDFFEN_Intro extends WDFenetre {
 					// BTN_Start starts in state 4, so this call is the only place shown that turns
 					// it back to state 0 and lets the user leave the intro.
 					mWD_BTN_Start.setEtat( 0 );
-				}
-				else
-				{
+					// The data is there: the check has done its work and ends.
 					WDAPIDivers.finAutomatismeProcedure(new WDChaineU("CheckDownload"));
 				}
 			}

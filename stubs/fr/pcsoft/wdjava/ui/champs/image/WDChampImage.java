@@ -1,6 +1,7 @@
 // Stand-in for the framework's image control: its image (the value), caption, state, visibility and caption colour kept as a plain model; a tap on a clickable image runs its click code.
 package fr.pcsoft.wdjava.ui.champs.image;
 
+import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
@@ -34,6 +35,8 @@ public class WDChampImage extends WDChamp {
     public void setNom(String sNom) { nom = sNom; }
     public void setStyleLibelle(int nCouleur, Object police, int a2) { couleur = nCouleur; }
     public void setValeurInitiale(String sImage) { image = sImage; }
+    /** Assigning an image control changes its image. */
+    @Override public void setValeur(WDObjet valeur) { image = valeur.getString(); }
     public void setVisibleInitial(boolean bVisible) { visible = bVisible; }
     public void setZoneClicage(boolean bClicable) { zoneClicage = bClicable; }
 
