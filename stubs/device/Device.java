@@ -11,10 +11,12 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 import android.service.notification.StatusBarNotification;
 import feed.FeedServer;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
@@ -25,6 +27,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.WDGroupe;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
@@ -33,6 +36,10 @@ import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import fr.pcsoft.wdjava.ui.menu.WDMenu;
 import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
+import java.io.IOException;
+import java.io.Reader;
+import java.io.Writer;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -40,6 +47,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -82,6 +90,31 @@ public class Device
 		suivre(Robolectric.buildActivity(classe, lanceur).setup());
 		attendre(0.5);
 		return ecran();
+	}
+
+	/** The phone keeps the app's preferences between two starts: they are read from a file... */
+	public void chargerPreferences(Path fichier) throws IOException
+	{
+		if (!Files.exists(fichier)) return;
+		Properties p = new Properties();
+		try (Reader in = Files.newBufferedReader(fichier)) {
+			p.load(in);
+		}
+		SharedPreferences.Editor e = PreferenceManager.getDefaultSharedPreferences(contexte).edit();
+		for (String cle : p.stringPropertyNames()) e.putString(cle, p.getProperty(cle));
+		e.commit();
+	}
+
+	/** ...and written back to it. */
+	public void sauverPreferences(Path fichier) throws IOException
+	{
+		Properties p = new Properties();
+		for (Map.Entry<String, ?> e : PreferenceManager.getDefaultSharedPreferences(contexte).getAll().entrySet())
+			p.setProperty(e.getKey(), String.valueOf(e.getValue()));
+		if (fichier.getParent() != null) Files.createDirectories(fichier.getParent());
+		try (Writer out = Files.newBufferedWriter(fichier)) {
+			p.store(out, "Live Football Stats preferences kept by the device");
+		}
 	}
 
 	public boolean isTermine()
@@ -344,7 +377,8 @@ public class Device
 			s.append("  ").append(nom).append(": internal window ").append(fi == null ? "none" : fi.getNom()).append('\n');
 			return;
 		}
-		if (!(objet instanceof WDChamp) || !((WDChamp) objet).isVisible()) return;
+		// a group only gathers controls, which are printed themselves
+		if (!(objet instanceof WDChamp) || objet instanceof WDGroupe || !((WDChamp) objet).isVisible()) return;
 		WDChamp c = (WDChamp) objet;
 		if (c instanceof WDZoneRepetee) {
 			ecrireZone(s, nom, (WDZoneRepetee) c);

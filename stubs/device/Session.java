@@ -19,6 +19,8 @@ public class Session
 	public void run() throws Exception
 	{
 		Device device = new Device(Path.of(System.getProperty("feed.file", "stubs/feed/feed-sample.json")));
+		Path preferences = Path.of(System.getProperty("device.preferences", "target/device-preferences.properties"));
+		device.chargerPreferences(preferences);
 		try {
 			System.out.print(device.demarrer());
 			BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -26,8 +28,10 @@ public class Session
 			while (!device.isTermine() && (ligne = in.readLine()) != null) {
 				System.out.println("> " + ligne);
 				System.out.print(device.executer(ligne));
+				device.sauverPreferences(preferences);
 			}
 		} finally {
+			device.sauverPreferences(preferences);
 			device.arreter();
 		}
 	}
