@@ -37,7 +37,6 @@ public class WDProjet {
     private static Handler handler;
 
     private final Map<String, WDFenetre> fenetres = new LinkedHashMap<>();
-    private final List<String> fenetresInternes = new ArrayList<>();
     private final Map<String, WDObjet> globales = new LinkedHashMap<>();
     private final Map<String, Integer> fichiers = new HashMap<>();
     private final List<WDFenetre> ouvertes = new CopyOnWriteArrayList<>();
@@ -91,8 +90,8 @@ public class WDProjet {
         return fenetres.get(nom);
     }
 
+    /** Internal windows are built by the control that shows them, from their name: nothing is kept here. */
     public void ajouterFenetreInterne(String nom) {
-        fenetresInternes.add(nom);
     }
 
     public void ajouterVariableGlobale(String nom, WDObjet valeur) {
