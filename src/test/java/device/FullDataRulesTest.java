@@ -16,11 +16,9 @@ public class FullDataRulesTest extends DeviceTest
 		demarrerSurScanner("rules-1.json");
 		assertTrue(ecran, ecran.contains("ZR_Scanner: 10 rows\n"));
 		assertFalse(ecran, ecran.contains("Toulouse"));
-		for (int i = 0; i < 5 && !ecran.contains("LiveTime=40'(orange on #99FF99)"); i++) {
-			executer("longpress ZR_Scanner 5");
-			executer("tap Highlight the game");
-		}
-		assertTrue(ecran, ecran.contains("    5 | Team1=Nantes(") && ecran.contains("LiveTime=40'(orange on #99FF99)"));
+		executer("longpress ZR_Scanner 5");
+		executer("tap Highlight the game");
+		assertTrue(ecran, ecran.contains("    5* | Team1=Nantes(") && ecran.contains("LiveTime=40'(orange on #99FF99)"));
 
 		// Only Nantes is left, at half-time with a red card and a penalty: the games around it go, its flags are set
 		StringBuilder vus = new StringBuilder(executer("feed " + feed("rules-2.json")));

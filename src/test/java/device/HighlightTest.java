@@ -28,14 +28,13 @@ public class HighlightTest extends DeviceTest
 		assertTrue(ecran, ligne("Team1=Lyon").contains("LiveTime=70'(orange on #99FF99)"));
 	}
 
-	/** Long-presses a row and chooses the option; again if a refresh rebuilt the rows before the choice. */
+	/** Long-presses a row and chooses the option after a refresh has rebuilt the rows, as a person takes longer than one. */
 	private void choisir(int rang, String option, String jeu, String attendu) throws Exception
 	{
-		for (int essai = 0; essai < 5 && !ligne(jeu).contains(attendu); essai++) {
-			executer("longpress ZR_Scanner " + rang);
-			assertTrue(ecran, ecran.contains("menu: [" + option + "]\n"));
-			executer("tap " + option);
-		}
+		executer("longpress ZR_Scanner " + rang);
+		assertTrue(ecran, ecran.contains("menu: [" + option + "]\n"));
+		executer("wait 1");
+		executer("tap " + option);
 		assertTrue(ecran, ligne(jeu).contains(attendu));
 	}
 

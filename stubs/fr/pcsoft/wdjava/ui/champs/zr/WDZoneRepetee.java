@@ -49,10 +49,8 @@ public class WDZoneRepetee extends WDChamp {
         return lignes.size();
     }
 
-    public synchronized void supprimeTout() {
-        lignes.clear();
-        ligneEnCours = -1;
-    }
+    /** Keeps the current row number: a long-pressed row stays the context menu's row through a rebuild (past the last row it is no row). */
+    public synchronized void supprimeTout() { lignes.clear(); }
 
     synchronized Cellule cellule(int nLigne, WDAttributZR attribut) { return lignes.get(nLigne - 1).get(attribut); }
 
