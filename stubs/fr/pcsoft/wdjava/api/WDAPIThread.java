@@ -18,8 +18,8 @@ public class WDAPIThread {
 
     /** Starts the procedure in a new thread; a name already running is refused (IllegalArgumentException). */
     public static void threadExecute(String nom, int mode, WDObjet procedure) {
-        // startThreadNamed hands its 4th argument to startThread as the FLAG_* bits and its 5th as the thread's mode
-        ThreadManager.startThreadNamed(nom, procedure.getString(), new WDObjet[0], mode, 1, 0);
+        // The mode is taken as the FLAG_* bits; the thread runs at normal priority (level 1)
+        ThreadManager.startThreadNamed(nom, procedure.getString(), new WDObjet[0], 1, mode, 0);
     }
 
     /** The thread goes on in the background, shown by the notification until it ends. */

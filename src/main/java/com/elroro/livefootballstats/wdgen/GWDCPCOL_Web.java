@@ -18,9 +18,10 @@ class GWDCPCOL_Web extends WDCollProcAndroid
 	public static String WebCode()		 {
 	String generate_URL=System.getProperty("feed.url", "http://203.0.113.10/appdata.php");
 	String fullRes="";
+	HttpURLConnection con=null;
         try {
             URL url=new URL(generate_URL);
-            HttpURLConnection con=(HttpURLConnection) url.openConnection();
+            con=(HttpURLConnection) url.openConnection();
             // Reading response from input Stream
             BufferedReader in=new BufferedReader(new InputStreamReader(con.getInputStream()));
             String output;
@@ -34,6 +35,10 @@ class GWDCPCOL_Web extends WDCollProcAndroid
             con.disconnect();
         } catch(Exception ex) {
 	fullRes="BUG1";
+	// disconnecting also closes the response stream left open by the failed read
+	if (con!=null) {
+		con.disconnect();
+	}
         }
 	return fullRes;
 	}

@@ -45,6 +45,9 @@ public class ThreadManager
 	private static HashMap threadMap = null;
 	public static synchronized boolean hasPendingSignals() {
 		boolean returnvalue = false;
+		if (threadMap == null) {
+			return returnvalue;
+		}
 		Iterator itSignal = threadMap.values().iterator();
 		WDThread signal = null;
 		while (itSignal.hasNext()) {
@@ -173,7 +176,7 @@ public class ThreadManager
 		}
 
 		if (thread == null && threadMap != null) {
-			synchronized (threadMap) {
+			synchronized (ThreadManager.class) {
 				thread = (WDThread)threadMap.get(normalizeKey(_sName));
 			}
 		}
@@ -199,7 +202,7 @@ public class ThreadManager
 			WDErreurManager.raiseError(new String[] { Messages.format(messages[8], _procName) });
 		}
 
-		return startThread(_threadName, proc, _parametres, _priority, _flag, _timeout);
+		return startThread(_threadName, proc, _parametres, _flag, _priority, _timeout);
 	}
 
 	public static synchronized WDThread startThread(String _threadName, ProcedureInfo _secondaryProcedure, WDObjet[] _parametresEnvoyes, int _flags, int _debugLevel, long _debugMode) throws IllegalArgumentException {
@@ -217,7 +220,7 @@ public class ThreadManager
 			Debug.check(_debugLevel >= 1, messages[4]);
 			WDParametre.traiterParametreTraitementNonBloquant(_parametresEnvoyes);
 			WDThread secondaryThread = new ProcedureThread(_threadName, _debugLevel, _debugMode, _secondaryProcedure, _parametresEnvoyes);
-			secondaryThread.setPriorityLevel(1);
+			secondaryThread.setPriorityLevel(_debugLevel);
 			if ((_flags & 1) > 0) {
 				// Enregistrement auprès du débogueur, chargé par réflexion s'il est présent
 				Class debuggerClass = null;
@@ -296,8 +299,10 @@ public class ThreadManager
 			fini = true;
 		} else {
 			long l = System.currentTimeMillis();
-			thread.join((long)_i64TimeOut);
-			fini = _i64TimeOut <= 0 || System.currentTimeMillis() - l < (long)_i64TimeOut;
+			if (_i64TimeOut > 0) {
+				thread.join((long)_i64TimeOut);
+			}
+			fini = _i64TimeOut == 0 ? !thread.isAlive() : System.currentTimeMillis() - l < (long)_i64TimeOut;
 		}
 
 		return fini;

@@ -204,12 +204,16 @@ public abstract class WDThread extends Thread implements ThreadHost
 		}
 	}
 
-	public synchronized void suspendThread()
+	public void suspendThread()
 	{
-		if (this.isAlive() && !this.suspended) {
+		// The monitor is released before suspending, so that a thread suspending itself can be resumed
+		synchronized (this) {
+			if (!this.isAlive() || this.suspended) {
+				return;
+			}
 			this.suspended = true;
-			this.suspend();
 		}
+		this.suspend();
 	}
 
 	public String getThreadName()
