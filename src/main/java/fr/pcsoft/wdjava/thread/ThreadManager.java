@@ -48,11 +48,11 @@ public class ThreadManager
 		if (threadMap == null) {
 			return returnvalue;
 		}
-		Iterator itSignal = threadMap.values().iterator();
-		WDThread signal = null;
-		while (itSignal.hasNext()) {
-			signal = (WDThread)itSignal.next();
-			if (signal.isFinished()) {
+		Iterator itThread = threadMap.values().iterator();
+		WDThread thread = null;
+		while (itThread.hasNext()) {
+			thread = (WDThread)itThread.next();
+			if (thread.isFinished()) {
 				returnvalue = true;
 				break;
 			}
@@ -145,7 +145,7 @@ public class ThreadManager
 
 	public static boolean isCurrentThreadName(String _sName) {
 		boolean resultat = true;
-		if (_sName.equals("") == false) {
+		if (!_sName.equals("")) {
 			resultat = StringUtil.compare(_sName, Thread.currentThread().getName(), 20) == 0;
 		}
 
@@ -170,7 +170,7 @@ public class ThreadManager
 		WDThread thread = null;
 		if (StringUtil.isEmpty(_sName)) {
 			Thread currentThread = Thread.currentThread();
-			if (currentThread != null && currentThread instanceof WDThread) {
+			if (currentThread instanceof WDThread) {
 				thread = (WDThread)currentThread;
 			}
 		}
@@ -205,7 +205,7 @@ public class ThreadManager
 		return startThread(_threadName, proc, _parametres, _flag, _priority, _timeout);
 	}
 
-	public static synchronized WDThread startThread(String _threadName, ProcedureInfo _secondaryProcedure, WDObjet[] _parametresEnvoyes, int _flags, int _debugLevel, long _debugMode) throws IllegalArgumentException {
+	public static synchronized WDThread startThread(String _threadName, ProcedureInfo _secondaryProcedure, WDObjet[] _parametresEnvoyes, int _flags, int _priority, long _timeout) throws IllegalArgumentException {
 
 		String associativeKey = normalizeKey(_threadName);
 		if (!isReservedName(associativeKey)) {
@@ -217,11 +217,11 @@ public class ThreadManager
 				throw new IllegalArgumentException(Messages.format(messages[6], _threadName));
 			}
 
-			Debug.check(_debugLevel >= 1, messages[4]);
+			Debug.check(_priority >= 1, messages[4]);
 			WDParametre.traiterParametreTraitementNonBloquant(_parametresEnvoyes);
-			WDThread secondaryThread = new ProcedureThread(_threadName, _debugLevel, _debugMode, _secondaryProcedure, _parametresEnvoyes);
-			secondaryThread.setPriorityLevel(_debugLevel);
-			if ((_flags & 1) > 0) {
+			WDThread secondaryThread = new ProcedureThread(_threadName, _priority, _timeout, _secondaryProcedure, _parametresEnvoyes);
+			secondaryThread.setPriorityLevel(_priority);
+			if ((_flags & FLAG_DEBUGGER) > 0) {
 				// Enregistrement auprès du débogueur, chargé par réflexion s'il est présent
 				Class debuggerClass = null;
 
@@ -234,7 +234,7 @@ public class ThreadManager
 				if (debuggerClass != null) {
 					try {
 						Method instanceDebugger = debuggerClass.getMethod(messages[5], ThreadHost.class);
-						instanceDebugger.invoke((Object)null, secondaryThread);
+						instanceDebugger.invoke(null, secondaryThread);
 					} catch (Exception e) {
 						WDErreurManager.reportError(messages[0], e.getStackTrace());
 					}
@@ -244,16 +244,16 @@ public class ThreadManager
 			threadMap.put(associativeKey, secondaryThread);
 			WDProjet.getInstance().notifCreationThreadWLSecondaire();
 			Object registry = _secondaryProcedure.getOwner();
-			if ((_flags & 2) <= 0 && registry != null && registry instanceof AbstractFenetre) {
+			if ((_flags & FLAG_NO_UI_BIND) <= 0 && registry instanceof AbstractFenetre) {
 				((ThreadRegistry)registry).enregistrerThread(secondaryThread);
 				secondaryThread.setRegistry((ThreadRegistry)registry);
-				if ((_flags & 4) == 0) {
+				if ((_flags & FLAG_NOT_AUTO_START) == 0) {
 					secondaryThread.launch();
 				}
 			} else {
-				WDServiceLocal entry = WDProjet.getInstance().getServiceLocal(true);
-				if (entry != null) {
-					entry.executeThread(secondaryThread);
+				WDServiceLocal serviceLocal = WDProjet.getInstance().getServiceLocal(true);
+				if (serviceLocal != null) {
+					serviceLocal.executeThread(secondaryThread);
 				} else {
 					secondaryThread.launch();
 				}
@@ -280,8 +280,8 @@ public class ThreadManager
 					l = System.currentTimeMillis();
 				}
 
-				o.wait((long)_iTimeout);
-				if (_iTimeout <= 0 || System.currentTimeMillis() - l < (long)_iTimeout) {
+				o.wait(_iTimeout);
+				if (_iTimeout <= 0 || System.currentTimeMillis() - l < _iTimeout) {
 					statut = true;
 				}
 			} else {
@@ -300,9 +300,9 @@ public class ThreadManager
 		} else {
 			long l = System.currentTimeMillis();
 			if (_i64TimeOut > 0) {
-				thread.join((long)_i64TimeOut);
+				thread.join(_i64TimeOut);
 			}
-			fini = _i64TimeOut == 0 ? !thread.isAlive() : System.currentTimeMillis() - l < (long)_i64TimeOut;
+			fini = _i64TimeOut == 0 ? !thread.isAlive() : System.currentTimeMillis() - l < _i64TimeOut;
 		}
 
 		return fini;

@@ -20,7 +20,7 @@ public abstract class WDThread extends Thread implements ThreadHost
 	 * Délai d'attente infini.
 	 */
 	public static final int INFINITE_TIMEOUT = Integer.MAX_VALUE;
-	private ThreadRegistry listener = null;
+	private ThreadRegistry registry = null;
 	private WDThread parentThread = null;
 	private ContextManager context;
 	private final Object monitor;
@@ -34,7 +34,7 @@ public abstract class WDThread extends Thread implements ThreadHost
 	protected long timeout  = 0;
 	public WDThread(String name, int mode, long timeout)
 	{
-		this.listener = null;
+		this.registry = null;
 		this.parentThread = null;
 		this.context = null;
 		this.monitor = new Object();
@@ -116,15 +116,15 @@ public abstract class WDThread extends Thread implements ThreadHost
 	public final void enqueueNotification(WDNotification _notif)
 			throws WDException
 	{
-		if (this.listener != null) {
+		if (this.registry != null) {
 			throw new WDException(Messages.get(WDThread.messages[1]), Messages.get(WDThread.messages[2]));
 		}
-		WDServiceLocal qManager = WDProjet.getInstance().getServiceLocal(false);
-		if (qManager == null) {
+		WDServiceLocal serviceLocal = WDProjet.getInstance().getServiceLocal(false);
+		if (serviceLocal == null) {
 			throw new WDException(Messages.get(WDThread.messages[1]), Messages.get(WDThread.messages[0]));
 		}
 		this.finished = true;
-		qManager.postNotification(_notif);
+		serviceLocal.postNotification(_notif);
 	}
 	@Override
 	public final ThreadHost getParentThread()
@@ -143,13 +143,13 @@ public abstract class WDThread extends Thread implements ThreadHost
 	{
 		int p = this.getPriority();
 		switch (p) {
-		case 1:
+		case Thread.MIN_PRIORITY:
 			p = 0;
 			break;
-		case 5:
+		case Thread.NORM_PRIORITY:
 			p = 1;
 			break;
-		case 10:
+		case Thread.MAX_PRIORITY:
 			p = 2;
 			break;
 		}
@@ -157,25 +157,25 @@ public abstract class WDThread extends Thread implements ThreadHost
 	}
 	public void setPriorityLevel(int _priority)
 	{
-		int realP = 1;
+		int realP = Thread.MIN_PRIORITY;
 		switch (_priority) {
 		case 2:
-			realP = 10;
+			realP = Thread.MAX_PRIORITY;
 			break;
 		case 1:
-			realP = 5;
+			realP = Thread.NORM_PRIORITY;
 			break;
 		case 0:
 			break;
 		default:
-			realP = Math.max(Math.min(10, _priority), 1);
+			realP = Math.max(Math.min(Thread.MAX_PRIORITY, _priority), Thread.MIN_PRIORITY);
 		}
 		this.setPriority(realP);
 	}
 	@Override
 	public final ThreadRegistry getRegistry()
 	{
-		return this.listener;
+		return this.registry;
 	}
 
 	@Override
@@ -259,9 +259,9 @@ public abstract class WDThread extends Thread implements ThreadHost
 			this.finished = false;
 			if (!ThreadManager.hasPendingSignals()) {
 				WDProjet wdProjet = WDProjet.getInstance();
-				WDServiceLocal thirdParty = wdProjet.getServiceLocal(false);
-				if (thirdParty != null) {
-					thirdParty.stop();
+				WDServiceLocal serviceLocal = wdProjet.getServiceLocal(false);
+				if (serviceLocal != null) {
+					serviceLocal.stop();
 				}
 
 				wdProjet.checkFinApplication(null);
@@ -272,7 +272,7 @@ public abstract class WDThread extends Thread implements ThreadHost
 
 	public synchronized void clearState()
 	{
-		this.listener = null;
+		this.registry = null;
 		this.parentThread = null;
 		if (this.context != null) {
 			this.context.release();
@@ -318,23 +318,23 @@ public abstract class WDThread extends Thread implements ThreadHost
 	@Override
 	public boolean dispatchContextEvent(int _id)
 	{
-		boolean finished = false;
+		boolean unregistered = false;
 		if (this.getContext().get(WDContexte.class).handleEvent(_id, this)) {
 			ThreadManager.unregisterThread(this);
-			finished = true;
+			unregistered = true;
 		}
 
-		return finished;
+		return unregistered;
 	}
 
-	public void setRegistry(ThreadRegistry __listener)
+	public void setRegistry(ThreadRegistry _registry)
 	{
-		this.listener = __listener;
+		this.registry = _registry;
 	}
 
-	public final void setMode(int __mode)
+	public final void setMode(int _mode)
 	{
-		this.mode = __mode;
+		this.mode = _mode;
 	}
 	
 	@Override
