@@ -708,7 +708,7 @@ public class GWDFFEN_Intro extends WDFenetre {
 				if (GWDPIPT_Mobile.ms_Project.vWD_gsData.opDiff( ""))
 				{
 					mWD_LIB_Wait.setVisible( false );
-					// BTN_Start starts in state 4, so this call is the only place shown that turns
+					// BTN_Start starts in state 4, so this call is the only place that turns
 					// it back to state 0 and lets the user leave the intro.
 					mWD_BTN_Start.setEtat( 0 );
 					// The data is there: the check has done its work and ends.
@@ -815,7 +815,7 @@ public class GWDFFEN_Intro extends WDFenetre {
 		// superclass.
 		switch( nIndiceAgencement ) {
 			case 0:
-				// Each size matches the first pair of numbers of the corresponding
+				// Each size matches the width and height of the corresponding
 				// ajouterAgencement call, e.g. layout 0 is 320 x 456 and layout 3 is 948 x 512.
 				super.setTailleInitiale( 320, 456 );
 			break;
