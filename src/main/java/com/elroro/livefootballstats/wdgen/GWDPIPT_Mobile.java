@@ -276,7 +276,7 @@ public class GWDPIPT_Mobile extends WDProjet
 
 
 		// Going to the background while gbActif is false turns notifications on by calling
-		// fWD_activeApplications with true; it stays off if they are already active.
+		// fWD_activeApplications with true; nothing is called if they are already active.
 		if(!vWD_gbActif.getBoolean()){
 			GWDCPCOL_WD.fWD_activeApplications(new WDBooleen(true));
 		}
