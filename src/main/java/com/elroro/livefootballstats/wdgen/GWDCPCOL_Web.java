@@ -16,11 +16,11 @@ class GWDCPCOL_Web extends WDCollProcAndroid
 	 * failure to connect.
 	 */
 	public static String WebCode()		 {
-	String generate_URL=System.getProperty("feed.url", "http://203.0.113.10/appdata.php");
+	String urlText=System.getProperty("feed.url", "http://203.0.113.10/appdata.php");
 	String fullRes="";
 	HttpURLConnection con=null;
         try {
-            URL url=new URL(generate_URL);
+            URL url=new URL(urlText);
             con=(HttpURLConnection) url.openConnection();
             // Reading response from input Stream
             BufferedReader in=new BufferedReader(new InputStreamReader(con.getInputStream()));
