@@ -37,7 +37,7 @@ class GWDCPCOL_WD extends WDCollProcAndroid
 			WDObjet	vWD_hrs=new WDHeure();
 			// conversion : ajout d'un décalage fixe en secondes, puis séparation en jours et en heure (centièmes de seconde)
 			vWD_isec.setValeur(WDParametre.traiterParametre(vWD_nNbsec, 1, false, 8).opPlus(5364748800L));
-			// Integer division gives the whole day count passed to entierVersDate; the parameter
+			// The quotient, truncated by getInt, is the whole day count passed to entierVersDate; the parameter
 			// is converted as an 8-byte integer so the sum cannot overflow.
 			vWD_jrs.setValeur(WDAPIDate.entierVersDate((vWD_isec.opDiv(86400)).getInt()));
 			// The remainder is scaled to hundredths of a second for entierVersHeure. For example,
@@ -125,8 +125,7 @@ class GWDCPCOL_WD extends WDCollProcAndroid
 			// notification and then waits.
 			while(GWDPIPT_Mobile.vWD_gbActif.getBoolean()) {
 				fWD_afficheNotification();
-				// Chronometer 1 measures the wait; it is ended on every pass so that the next pass
-				// restarts from zero.
+				// Chronometer 1 measures the wait; it restarts from zero and is ended on every pass.
 				WDAPIVM.chronoDebut( 1);
 				// The milliseconds are converted to seconds and compared with gnPeriodicite. The
 				// flag is also rechecked every 50 ms, so disabling takes effect without waiting
