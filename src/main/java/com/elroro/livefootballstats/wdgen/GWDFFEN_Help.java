@@ -15,7 +15,7 @@ import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 
 /**
  * Help screen listing the statistics and functions, with links out to external pages. All content
- * is static. The only behaviour is the three click handlers on IMG_SS, BTN_Lien1 and the pair
+ * is static. The only behaviour is the click handlers on IMG_SS, BTN_Lien1 and the pair
  * BTN_Lien / IMG_SS1.
  */
 public class GWDFFEN_Help extends WDFenetre {
@@ -239,8 +239,8 @@ public class GWDFFEN_Help extends WDFenetre {
 		return 1;
 	}
 	/**
-	 * Automatic scrolling is on. In layout 2 the content reaches y = 797 (BTN_Lien at 764 plus
-	 * 33), so it depends on scrolling whenever the screen is shorter than that.
+	 * Automatic scrolling is on. In layout 2 the content reaches y = 810 (LIB_Fond at 644 plus
+	 * 166), so it depends on scrolling whenever the screen is shorter than that.
 	 */
 	public boolean isAvecAscenseurAuto() {
 		return true;
@@ -340,7 +340,7 @@ public class GWDFFEN_Help extends WDFenetre {
 			super.setEllipse(0);
 			super.setTauxParallaxe(0,0);
 			super.setPresenceLibelle(false);
-			// The background colour is the last of the four integer arguments, and it is shared
+			// The background colour is the second argument, and it is shared
 			// with the frame call below. Change both together or the frame and fill will differ.
 			super.setStyleLibelle(4602924, 4539718, creerPolice_GEN("Roboto", -8.0, 0), -1);
 			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 4602924, 0, 4539718, 4, 4, 1, 1));
@@ -486,8 +486,8 @@ public class GWDFFEN_Help extends WDFenetre {
 			super.terminerInitialisation();
 		}
 		/**
-		 * Every icon keeps a 24 x 19 or 18 x 19 box with the same anchor in all layouts. Only the
-		 * position changes, tracking its label.
+		 * Every icon keeps its box and anchor in all layouts, except that this one's width varies
+		 * from 22 to 25. Only the position changes, tracking its label.
 		 */
 		public void appliquerAgencement(int nIndiceAgencement) {
 			super.appliquerAgencement(nIndiceAgencement);
@@ -1066,7 +1066,7 @@ public class GWDFFEN_Help extends WDFenetre {
 	}
 	/**
 	 * First of the statistic labels. All share colour, frame and the per-layout font sizes, and
-	 * each has a matching icon 23 pixels to its left in layout 0.
+	 * each has a matching icon 23 pixels (26 for LIB_Plus7) to its left in layout 0.
 	 */
 	class GWDLIB_Plus extends WDLibelle {
 		public void initialiserObjet() {
@@ -1778,7 +1778,7 @@ public class GWDFFEN_Help extends WDFenetre {
 		}
 	}
 	/**
-	 * Empty separator bar with no caption and a different frame type (15) from the other labels.
+	 * Empty separator bar with no caption and a different frame type (15) from the captioned labels.
 	 * In layout 0 it sits at y 260, just above LIB_Fond1 at 282.
 	 */
 	class GWDLIB_Libelle extends WDLibelle {
@@ -2213,7 +2213,7 @@ public class GWDFFEN_Help extends WDFenetre {
 	}
 	/**
 	 * Second section heading. It mirrors LIB_Statistics_available_in_the in colour, alignment and
-	 * per-layout font size. Only the vertical position changes.
+	 * per-layout font size. Only the vertical position, and in layout 3 the size, change.
 	 */
 	class GWDLIB_Advanced_functions extends WDLibelle {
 		public void initialiserObjet() {
