@@ -20,13 +20,13 @@ import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
  */
 public class GWDFFEN_Help extends WDFenetre {
 	@Override
-	public void declarerGlobale(WDObjet[] aWDParamsTemplate) {
+	public void declarerGlobale(WDObjet[] WD_tabParam) {
 		// The base declaration runs first, so anything it sets up for the window exists before
 		// this override's own work.
-		super.declarerGlobale(aWDParamsTemplate);
+		super.declarerGlobale(WD_tabParam);
 		// A null parameter array counts as zero parameters, so opening the window without
 		// arguments cannot throw here.
-		int nNbParams = (aWDParamsTemplate == null) ? 0 : aWDParamsTemplate.length;
+		int nNbParams = (WD_tabParam == null) ? 0 : WD_tabParam.length;
 	}
 	public void activerEcoute() {
 	}
