@@ -1746,7 +1746,7 @@ public class GWDFFEN_AboutUs extends WDFenetre
 		super.setCouleurFond(0);
 		super.setPositionInitiale(0, 0);
 		setAgencementEnEdition(0);
-		// The window size for the active layout is applied before the controls are created and
+		// The window size for the active layout is applied before the controls are
 		// initialised below, so each control's own appliquerAgencement call reads the same layout
 		// index that the window has just applied.
 		appliquerAgencement(getIndexAgencement());
