@@ -3,7 +3,8 @@ package com.elroro.livefootballstats.wdgen;
 /**
  * This window has a title label, a framed block of eight feature labels, each paired with a check
  * image, four screenshot images, a link button, an illustration image and an action bar. Each
- * child has four layouts, indexed 0 to 3 in the same way as the window's own.
+ * child but the title and the action bar has four layouts, indexed 0 to 3 in the same way as
+ * the window's own.
  */
 public class GWDFFEN_OurPartner extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre {
     public GWDBTN_Lien1 mWD_BTN_Lien1;
@@ -516,7 +517,7 @@ public class GWDFFEN_OurPartner extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
         }
     }
     /**
-     * SS4 and SS5 load the same image file, so only their position differs.
+     * SS4 and SS5 load the same image file, so only their position and anchoring differ.
      */
     class GWDIMG_SS4 extends fr.pcsoft.wdjava.ui.champs.image.WDChampImage {
         @Override
@@ -808,8 +809,8 @@ public class GWDFFEN_OurPartner extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
         }
     }
     /**
-     * This is feature label 2. On screen it is the third row, because label 8 sits between label 1
-     * and label 2.
+     * This is feature label 2. On screen it is the second row; label 8 sits between label 2
+     * and label 3.
      */
     class GWDLIB_Libelle2 extends fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle {
         @Override
@@ -1209,7 +1210,7 @@ public class GWDFFEN_OurPartner extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
         }
     }
     /**
-     * Feature label 8 is the second row. It sits between label 1 and label 2 and pairs with
+     * Feature label 8 is the third row. It sits between label 2 and label 3 and pairs with
      * IMG_Coche8.
      */
     class GWDLIB_Libelle8 extends fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle {
@@ -1486,7 +1487,7 @@ public class GWDFFEN_OurPartner extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
         }
     }
     /**
-     * IMG_Coche1 pairs with feature label 2, the third row.
+     * IMG_Coche1 pairs with feature label 2, the second row.
      */
     class GWDIMG_Coche1 extends fr.pcsoft.wdjava.ui.champs.image.WDChampImage {
         @Override
@@ -1918,7 +1919,7 @@ public class GWDFFEN_OurPartner extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
         }
     }
     /**
-     * IMG_Coche8 pairs with feature label 8, the second row. Its altitude, 19, falls between
+     * IMG_Coche8 pairs with feature label 8, the third row. Its altitude, 19, falls between
      * IMG_Coche1 and IMG_Coche4.
      */
     class GWDIMG_Coche8 extends fr.pcsoft.wdjava.ui.champs.image.WDChampImage {
