@@ -786,13 +786,13 @@ public class GWDFFEN_Scanner extends WDFenetre  {
 		// A cell is coloured only when the current value differs from the previous one; unchanged
 		// cells keep the new row's default.
 		if ((((GWDCSTSelGames)parcours.getVariableParcours().getValeur()).mWD_nScore1).opDiff(((GWDCSTSelGames)parcours.getVariableParcours().getValeur()).mWD_nPrevScore1))
-			mWD_ZR_Scanner_Tab.mWD_ATT_Score1_TAB_Color.get(vWD_i).setValeur(((new WDEntier(255)).intValue()));
+			mWD_ZR_Scanner_Tab.mWD_ATT_Score1_TAB_Color.get(vWD_i).setValeur(255);
 		if ((((GWDCSTSelGames)parcours.getVariableParcours().getValeur()).mWD_nScore2).opDiff(((GWDCSTSelGames)parcours.getVariableParcours().getValeur()).mWD_nPrevScore2))
-			mWD_ZR_Scanner_Tab.mWD_ATT_Score2_TAB_Color.get(vWD_i).setValeur(((new WDEntier(255)).intValue()));
+			mWD_ZR_Scanner_Tab.mWD_ATT_Score2_TAB_Color.get(vWD_i).setValeur(255);
 		if ((((GWDCSTSelGames)parcours.getVariableParcours().getValeur()).mWD_nSOT1).opDiff(((GWDCSTSelGames)parcours.getVariableParcours().getValeur()).mWD_nPrevSOT1))
-			mWD_ZR_Scanner_Tab.mWD_ATT_SOT1_TAB_Color.get(vWD_i).setValeur(((new WDEntier(WDAPIDessin.rvb(253, 199, 131))).intValue()));
+			mWD_ZR_Scanner_Tab.mWD_ATT_SOT1_TAB_Color.get(vWD_i).setValeur(WDAPIDessin.rvb(253, 199, 131));
 		if ((((GWDCSTSelGames)parcours.getVariableParcours().getValeur()).mWD_nSOT2).opDiff(((GWDCSTSelGames)parcours.getVariableParcours().getValeur()).mWD_nPrevSOT2))
-			mWD_ZR_Scanner_Tab.mWD_ATT_SOT2_TAB_Color.get(vWD_i).setValeur(((new WDEntier(WDAPIDessin.rvb(253, 199, 131))).intValue()));
+			mWD_ZR_Scanner_Tab.mWD_ATT_SOT2_TAB_Color.get(vWD_i).setValeur(WDAPIDessin.rvb(253, 199, 131));
 		mWD_ZR_Scanner_Tab.mWD_ATT_HomeTeam_TAB.get(vWD_i).setValeur(((GWDCSTSelGames)parcours.getVariableParcours().getValeur()).mWD_sHome);
 		mWD_ZR_Scanner_Tab.mWD_ATT_AwayTeam_TAB.get(vWD_i).setValeur(((GWDCSTSelGames)parcours.getVariableParcours().getValeur()).mWD_sAway);
 		mWD_ZR_Scanner_Tab.mWD_ATT_Date_TAB.get(vWD_i).setValeur(((GWDCSTSelGames)parcours.getVariableParcours().getValeur()).mWD_dhDate);
@@ -813,13 +813,13 @@ public class GWDFFEN_Scanner extends WDFenetre  {
 		// Both branches write a colour, so the red-card cell is always set explicitly whatever the
 		// count.
 		if ((((GWDCSTSelGames)parcours.getVariableParcours().getValeur()).mWD_nRed1).opSup(0))
-			mWD_ZR_Scanner_Tab.mWD_ATT_Red1_TAB_Color.get(vWD_i).setValeur(((new WDEntier(255)).intValue()));
+			mWD_ZR_Scanner_Tab.mWD_ATT_Red1_TAB_Color.get(vWD_i).setValeur(255);
 		else
-			mWD_ZR_Scanner_Tab.mWD_ATT_Red1_TAB_Color.get(vWD_i).setValeur(((new WDEntier(0)).intValue()));
+			mWD_ZR_Scanner_Tab.mWD_ATT_Red1_TAB_Color.get(vWD_i).setValeur(0);
 		if ((((GWDCSTSelGames)parcours.getVariableParcours().getValeur()).mWD_nRed2).opSup(0))
-			mWD_ZR_Scanner_Tab.mWD_ATT_Red2_TAB_Color.get(vWD_i).setValeur(((new WDEntier(255)).intValue()));
+			mWD_ZR_Scanner_Tab.mWD_ATT_Red2_TAB_Color.get(vWD_i).setValeur(255);
 		else
-			mWD_ZR_Scanner_Tab.mWD_ATT_Red2_TAB_Color.get(vWD_i).setValeur(((new WDEntier(0)).intValue()));
+			mWD_ZR_Scanner_Tab.mWD_ATT_Red2_TAB_Color.get(vWD_i).setValeur(0);
 		mWD_ZR_Scanner_Tab.mWD_ATT_YEL1_TAB.get(vWD_i).setValeur(((GWDCSTSelGames)parcours.getVariableParcours().getValeur()).mWD_nYel1);
 		mWD_ZR_Scanner_Tab.mWD_ATT_YEL2_TAB.get(vWD_i).setValeur(((GWDCSTSelGames)parcours.getVariableParcours().getValeur()).mWD_nYel2);
 		mWD_ZR_Scanner_Tab.mWD_ATT_SOT1_TAB.get(vWD_i).setValeur(((GWDCSTSelGames)parcours.getVariableParcours().getValeur()).mWD_nSOT1);
@@ -833,7 +833,7 @@ public class GWDFFEN_Scanner extends WDFenetre  {
 			mWD_ZR_Scanner_Tab.mWD_ATT_Highlight_TAB.get(vWD_i).setValeur(true);
 			// The time cell background follows the highlight state, with a distinct value in the
 			// else branch so highlighted rows stand out.
-			mWD_ZR_Scanner_Tab.mWD_ATT_TimeFond_TAB.get(vWD_i).setValeur(((new WDEntier(10092441)).intValue()));
+			mWD_ZR_Scanner_Tab.mWD_ATT_TimeFond_TAB.get(vWD_i).setValeur(10092441);
 			if (((GWDCSTSelGames)parcours.getVariableParcours().getValeur()).mWD_bNewScore.getBoolean()) {
 				// A goal takes priority: only goal.mp3 plays and the other pending event flags are
 				// cleared with it, so a goal refresh never queues a second sound for the same game
@@ -876,7 +876,7 @@ public class GWDFFEN_Scanner extends WDFenetre  {
 		}
 		else {
 			mWD_ZR_Scanner_Tab.mWD_ATT_Highlight_TAB.get(vWD_i).setValeur(false);
-			mWD_ZR_Scanner_Tab.mWD_ATT_TimeFond_TAB.get(vWD_i).setValeur(((new WDEntier(16777215)).intValue()));
+			mWD_ZR_Scanner_Tab.mWD_ATT_TimeFond_TAB.get(vWD_i).setValeur(16777215);
 		}
 	}
 }
