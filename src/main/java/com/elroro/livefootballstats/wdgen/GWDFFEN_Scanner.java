@@ -565,9 +565,7 @@ public class GWDFFEN_Scanner extends WDFenetre  {
 			// One row per selected game
 			IWDParcours parcours4 = null;
 			try {
-				GWDPIPT_Mobile ms_Project = GWDPIPT_Mobile.ms_Project;
 				WDObjet vWD_sgames = WDParcoursFactory.creerVariableParcours(GWDPIPT_Mobile.vWD_gtabGames);
-				GWDPIPT_Mobile ms_Project1 = GWDPIPT_Mobile.ms_Project;
 				// Each pass exposes one game record through the loop variable. Flag changes made
 				// through it below stay visible on later calls, so each event is handled only
 				// once.
