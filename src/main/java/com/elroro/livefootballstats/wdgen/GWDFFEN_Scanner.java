@@ -79,12 +79,6 @@ import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
  * Window class holding the scanner's repeating zone. Each nested label fixes its own geometry for
  * all four layouts, so changing one layout means editing every label's matching case.
  */
-// This file is an excerpt of the larger GWDFFEN_Scanner class. It holds the repeated-zone
-// scanner with its attribute bindings and several image fields, with their layout rules.
-// Members used here but declared elsewhere in the class:
-//   public void activerEcoute()
-//   public void initialiserObjet()
-//   public void appliquerAgencement(int nIndiceAgencement)
 /**
  * Window holding an image, a link button and five labels; each nested class configures one control
  * in initialiserObjet and ends with terminerInitialisation, so property setters must stay before
