@@ -40,9 +40,6 @@ import fr.pcsoft.wdjava.ui.menu.WDMenuContextuel;
 import fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal;
 import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 
-/** Scanner window: fills the scanner's repeating zone with live match rows
- *  and plays sounds for new events.
- */
 /**
  * Scanner window that shows the in-play games from gtabGames as rows and plays a sound when a game
  * has a pending goal, shot, half-time/full-time, red-card or penalty event.
@@ -51,10 +48,6 @@ import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
  * Window that hosts a repeating zone of per-match stat rows; the row zone's context menu is
  * mWD_MENU_HighlightTAB, so that field must be set before the zone's initialiserObjet runs, or
  * setMenuContextuel receives null.
- */
-/*
- * Label controls of the repeated zone in the scanner window, each of which
- * sets up its own initial state, layout and anchoring.
  */
 /**
  * Window class for the scanner screen. It holds two looping zones whose rows are filled through
@@ -65,15 +58,6 @@ import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
  * <br/>
  * Classe de description de la fenêtre : FEN_Scanner<br/>
  * Cette classe est générée automatiquement : ne pas en modifier le contenu<br/>
- */
-/**
- * Window holding two repeated zones of match statistics, ZR_Scanner and ZR_Scanner2, each exposing
- * per-row attributes bound to the value of a label or stat control.
- */
-/**
- * Generated window class whose repeated zone holds seven small count labels (RED1, KICK1/2,
- * PEN1/2, CORNERS1/2); each inner class configures one label and its per-layout geometry, so edits
- * to one label's layout rarely stay local because the x positions interlock.
  */
 /**
  * Window class holding the scanner's repeating zone. Each nested label fixes its own geometry for
@@ -2058,17 +2042,10 @@ public class GWDFFEN_Scanner extends WDFenetre  {
 
 	}
 
-	/**
-	 * Repeater whose attributes each bind a column to a field's value through PROP_VALEUR.
-	 */
     /**
      * Repeating zone: the ATT_* members are per-row attributes and the remaining members are the
      * labels placed in each row; every attribute is registered before any label.
      */
-	/**
-	 * Repeated zone of the scanner window; each nested class below is one label column of a row,
-	 * and all of them follow the same initialization sequence.
-	 */
 	/**
 	 * Repeated zone whose row cells are the labels below; each cell sets itself up from the
 	 * window's current layout index, so every cell needs a matching case for every layout the
@@ -2078,10 +2055,6 @@ public class GWDFFEN_Scanner extends WDFenetre  {
 	 * Zone repetee "ZR_Scanner_Tab".<br>
 	 * Elle permet d'accueillir des objets identiques en nombre variable.
 	 */
-   /**
-    * Looping zone for the scanner list. Each row repeats the controls declared below, and each
-    * attribute class maps one row value onto one property of one of those controls.
-    */
 	class GWDZR_Scanner_Tab extends WDZoneRepetee
 	{
 
@@ -6729,15 +6702,6 @@ public class GWDFFEN_Scanner extends WDFenetre  {
 	// CLASSES ASSOCIEES A CHAQUE COLLECTION
 	///////////////////////////////////////////////////////////////////////////
 
-	/**
-	 * Repeating zone whose row template is the seven labels below. Their altitudes run from 4
-	 * (LIB_LiveTime) to 10 (SOF2), one value per label, so a new label needs an altitude that does
-	 * not collide with these.
-	 */
-	/**
-	 * Repeated zone whose row fields are declared here; each GWDATT_* inner class binds one named
-	 * attribute to one of these fields through its value property.
-	 */
 	class GWDZR_Scanner extends WDZoneRepetee
 	{
 
