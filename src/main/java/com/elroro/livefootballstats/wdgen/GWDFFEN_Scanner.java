@@ -45,12 +45,12 @@ import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
  * has a pending goal, shot, half-time/full-time, red-card or penalty event.
  */
 /**
- * Window that hosts a repeating zone of per-match stat rows; the row zone's context menu is
+ * Window that hosts a repeating zone of per-match stat rows; ZR_Scanner_Tab's context menu is
  * mWD_MENU_HighlightTAB, so that field must be set before the zone's initialiserObjet runs, or
  * setMenuContextuel receives null.
  */
 /**
- * Window class for the scanner screen. It holds two looping zones whose rows are filled through
+ * Window class for the scanner screen. It holds three looping zones whose rows are filled through
  * named attributes rather than by writing to controls directly.
  */
 /**
@@ -60,11 +60,11 @@ import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
  * Cette classe est générée automatiquement : ne pas en modifier le contenu<br/>
  */
 /**
- * Window class holding the scanner's repeating zone. Each nested label fixes its own geometry for
+ * Window class holding the scanner's repeating zones. Each nested label fixes its own geometry for
  * all four layouts, so changing one layout means editing every label's matching case.
  */
 /**
- * Window holding an image, a link button and five labels; each nested class configures one control
+ * Window holding eight images, a link button and five labels; each nested class configures one control
  * in initialiserObjet and ends with terminerInitialisation, so property setters must stay before
  * that call.
  */
@@ -2106,11 +2106,6 @@ public class GWDFFEN_Scanner extends WDFenetre  {
         public GWDLIB_LiveTime_TAB mWD_LIB_LiveTime_TAB = new GWDLIB_LiveTime_TAB();
         public GWDLIB_Score1_TAB mWD_LIB_Score1_TAB = new GWDLIB_Score1_TAB();
         public GWDLIB_Score2_TAB mWD_LIB_Score2_TAB = new GWDLIB_Score2_TAB();
-        /**
-         * Only the SOT1 and SOT2 labels are kept as fields, because the SOT1 and SOT2 colour
-         * attributes bind to these exact instances through setChampAssocie. The other labels have
-         * no field here, so no attribute can point at them.
-         */
         public GWDSOT1_TAB mWD_SOT1_TAB = new GWDSOT1_TAB();
         public GWDSOT2_TAB mWD_SOT2_TAB = new GWDSOT2_TAB();
         public GWDSOF1_TAB mWD_SOF1_TAB = new GWDSOF1_TAB();
@@ -2496,7 +2491,7 @@ public class GWDFFEN_Scanner extends WDFenetre  {
 				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(15);
-				// Every label in this zone uses the same ellipsis, frame and anchoring values;
+				// Every stat label in this zone uses the same ellipsis, frame and anchoring values;
 				// changing one column alone makes it differ visibly from its neighbours.
 				super.setEllipse(0x8000);
 				super.setTauxParallaxe(0,0);
@@ -3089,7 +3084,7 @@ public class GWDFFEN_Scanner extends WDFenetre  {
 				setNom("SOT2_TAB");
 				setType(3);
 				setTypeSaisie(1);
-				// Mask "99" allows at most two digits; PEN2_TAB alone uses "9", so widening one
+				// Mask "99" allows at most two digits; PEN2_TAB and the RED cells use "9", so widening one
 				// cell's range means changing its mask too.
 				setMasqueSaisie(new WDChaineU("99"));
 				setLibelle("");
@@ -3541,7 +3536,7 @@ public class GWDFFEN_Scanner extends WDFenetre  {
 		}
 
 		/**
-		 * Lower-row cell of the last column, the only cell limited to one digit.
+		 * Lower-row cell of the last column, limited to one digit.
 		 */
 		class GWDPEN2_TAB
 			extends WDLibelle
@@ -3656,8 +3651,8 @@ public class GWDFFEN_Scanner extends WDFenetre  {
 				super.setTailleMax(2147483647, 2147483647);
 				super.setVisibleInitial(true);
 				super.setAltitude(7);
-				// This is the only label in the row with a non-zero ellipse setting (32768). Every
-				// other label passes 0.
+				// The stat labels in the row share this non-zero ellipse setting (32768). The
+				// other labels pass 0.
 				super.setEllipse(32768);
 				super.setTauxParallaxe(0, 0);
 				super.setPresenceLibelle(true);
@@ -4005,7 +4000,7 @@ public class GWDFFEN_Scanner extends WDFenetre  {
 					// From layout 1 on it widens to 53, then 175, then 460 pixels.
 					super.setTailleInitiale(0, 27);
 					// Anchor mode 8 is used only by the two team labels. It lets them follow
-					// resizing, while the fixed-width labels use mode 0 and SOT1_TAB uses mode 4.
+					// resizing, while the fixed-width labels use mode 0 and the stat labels mode 4.
 					super.setAncrageInitial(8, 1000, 1000, 1000, 1000);
 					super.setStyleLibelle(4602924, -1, creerPolice_GEN("Roboto", -7.0d, 0), 3);
 					break;
@@ -4145,7 +4140,7 @@ public class GWDFFEN_Scanner extends WDFenetre  {
 				super.setTailleMin(0, 0);
 				super.setTailleMax(2147483647, 2147483647);
 				super.setVisibleInitial(true);
-				// The altitudes run from 1 for LIB_Team1_TAB up to 7 for SOT1_TAB, one value per
+				// The altitudes run from 1 for LIB_Team1_TAB up to 22 for POSS2_TAB, one value per
 				// label, which sets their stacking order inside the row.
 				super.setAltitude(1);
 				super.setEllipse(0);
@@ -4561,7 +4556,6 @@ public class GWDFFEN_Scanner extends WDFenetre  {
       /**
        * No control is bound here, so this attribute only carries a per-row value that the zone
        * stores without displaying it.
-       * Unlike the other attributes, this one binds only a property and has no associated field.
        */
       class GWDATT_RealTime_TAB extends WDAttributZR
       {
@@ -4703,8 +4697,8 @@ public class GWDFFEN_Scanner extends WDFenetre  {
 	 * attributes, and the LIB_ and stat controls are the per-row display fields.
 	 */
 	/**
-	 * Repeated zone holding the fourteen labels of one row: seven stat pairs (SOT, SOF, CORNERS,
-	 * PEN, KICK, RED, YEL), each with a "1P" cell on the upper line and a "2P" cell on the lower
+	 * Repeated zone holding the sixteen stat labels of one row: eight stat pairs (SOT, SOF, CORNERS,
+	 * PEN, KICK, RED, YEL, POSS), each with a "1P" cell on the upper line and a "2P" cell on the lower
 	 * line.
 	 */
 	/**
@@ -4812,7 +4806,7 @@ public class GWDFFEN_Scanner extends WDFenetre  {
          }
       }
       /**
-       * Team1 is the home side, matching ATT_HomeTeam_TAB in the first zone.
+       * Team1 is the home side, matching ATT_HomeTeam_TAB in ZR_Scanner_Tab.
        */
       class GWDATT_HomeTeamP extends WDAttributZR
       {
@@ -5051,7 +5045,7 @@ public class GWDFFEN_Scanner extends WDFenetre  {
 	  	{
 	  		super.initialiserObjet();
 	  		super.setFenetre(GWDFFEN_Scanner.this.getWDFenetreThis());
-	  		// Each row is 320 by 71, while the whole list is 320 by 162 (line 226). That leaves
+	  		// Each row is 320 by 71, while the whole list is 320 by 162. That leaves
 	  		// room for about 162 / 71 ≈ 2.3 rows before scrolling.
 	  		super.setRectCompPrincipal(0, 0, 320, 71);
 	  		super.setQuid(2855877367203947336L);
@@ -5169,7 +5163,7 @@ public class GWDFFEN_Scanner extends WDFenetre  {
 	  	public GWDATT_SOT1P_Color mWD_ATT_SOT1P_Color = new GWDATT_SOT1P_Color();
 	  	public GWDATT_SOT2P_Color mWD_ATT_SOT2P_Color = new GWDATT_SOT2P_Color();
 	  	/**
-	  	 * The controls are declared before the attribute classes, yet inner-class initialisation
+	  	 * The controls are declared among the attribute classes, yet inner-class initialisation
 	  	 * only reads them once initialiserObjet is called.
 	  	 * Every control referenced by setChampAssocie in the attribute classes is declared here.
 	  	 * Removing or renaming one breaks the attribute that points at it.
@@ -5888,7 +5882,7 @@ public class GWDFFEN_Scanner extends WDFenetre  {
 		class GWDATT_TimeFondP extends WDAttributZR {
 			/**
 			 * Binds to the background colour of LIB_LiveTimeP, not its value. The label's own text
-			 * is never filled through an attribute in this class.
+			 * is filled through ATT_TimeP.
 			 */
 			@Override
 			public void initialiserObjet() {
@@ -6203,8 +6197,7 @@ public class GWDFFEN_Scanner extends WDFenetre  {
 		 */
 		class GWDATT_SOT2P_Color extends WDAttributZR {
 			/**
-			 * ATT_SOT2P_Color drives the background of SOT2P. No attribute in this class binds the
-			 * value of SOT1P or SOT2P, only their background colour.
+			 * ATT_SOT2P_Color drives the background of SOT2P; ATT_SOT2P binds its value.
 			 */
 			@Override
 			public void initialiserObjet() {
@@ -6337,7 +6330,7 @@ public class GWDFFEN_Scanner extends WDFenetre  {
 		 */
 		class GWDLIB_Team2P extends WDLibelle {
 			/**
-			 * Team labels start with width 0 and use a different anchor and ellipsis setting than
+			 * Team labels start with width 0 and use a different anchor setting than
 			 * the other labels. Their visible width is therefore not taken from setTailleInitiale.
 			 */
 			@Override
@@ -6401,8 +6394,7 @@ public class GWDFFEN_Scanner extends WDFenetre  {
 		 */
 		class GWDLIB_DateEventP extends WDLibelle {
 			/**
-			 * Only label here with a date entry type; it is not bound by any attribute in this
-			 * class.
+			 * Only label here with a date entry type; ATT_DateP fills it.
 			 */
 			@Override
 			public void initialiserObjet() {
@@ -6847,12 +6839,12 @@ public class GWDFFEN_Scanner extends WDFenetre  {
 			{
 				super.initialiserObjet();
 				super.setNom( "ATT_SOT1" );
-				// The bound field must be one of the row fields above; ATT_SOT1 reads and writes
+				// The bound field must be one of the row fields below; ATT_SOT1 reads and writes
 				// the value of mWD_SOT1.
 				super.setChampAssocie( mWD_SOT1 );
 				super.setProprieteAssocie( EWDPropriete.PROP_VALEUR );
 				// Every attribute calls activerEcoute on the enclosing zone, so listening is
-				// activated once per attribute, seven times in all for this zone.
+				// activated once per attribute.
 				GWDZR_Scanner.this.activerEcoute();
 				super.terminerInitialisation();
 			}
@@ -7593,8 +7585,6 @@ public class GWDFFEN_Scanner extends WDFenetre  {
 				super.setCadrageVertical(1) ;
 				super.setTailleMin(0, 0) ;
 				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE) ;
-				// The altitudes of the sub-labels run from 18 to 22, all above the zone's 15, so
-				// the labels draw over the row background.
 				super.setAltitude(22) ;
 				super.setEllipse(32768) ;
 				super.setTauxParallaxe(0, 0) ;
@@ -7669,7 +7659,7 @@ public class GWDFFEN_Scanner extends WDFenetre  {
 		}
 
 		/**
-		 * Row label POSS1; it is the only sub-label here with a starting caption, "0", and the
+		 * Row label POSS1; like LIB_Score2 it starts with the caption "0", and the
 		 * other labels start empty.
 		 */
 		class GWDPOSS1 extends WDLibelle {
@@ -8068,7 +8058,7 @@ public class GWDFFEN_Scanner extends WDFenetre  {
 				super.setEllipse( 32768 ) ;
 				super.setTauxParallaxe( 0, 0 ) ;
 				super.setPresenceLibelle( true ) ;
-				// All seven labels build the outer frame with identical arguments, so a style
+				// All the stat labels build the outer frame with identical arguments, so a style
 				// change must be repeated in every class to keep the row uniform.
 				super.setCadreExterieur( fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, 4602924, 0, -1, 4, 4, 1, 1) ) ;
 				// Called explicitly because the overridden activerEcoute is empty here; it still
