@@ -261,7 +261,7 @@ public class GWDFFEN_Help extends WDFenetre {
 	 * the single instance held by the project object rather than creating a new one.
 	 */
 	public static class WDActiviteFenetre extends WDActivite {
-		@ Override
+		@Override
 		protected WDFenetre getFenetre() {
 			// Depends on the project object and its mWD_FEN_Help field already existing when the
 			// activity asks for it.
