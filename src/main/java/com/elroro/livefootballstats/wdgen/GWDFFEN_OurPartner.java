@@ -384,7 +384,7 @@ public class GWDFFEN_OurPartner extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
             super.setValeurInitiale("D:\\Mes Projets Mobile\\IPT Mobile\\Documents\\ss2.png");
             super.setPlan(0);
             super.setTailleMin(0, 0);
-            super.setTailleMax(2147483647, 2147483647);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(4);
             super.setTransparence(1);
@@ -463,7 +463,7 @@ public class GWDFFEN_OurPartner extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
             super.setValeurInitiale("D:\\Mes Projets Mobile\\IPT Mobile\\Documents\\ss2_2.png");
             super.setPlan(0);
             super.setTailleMin(0, 0);
-            super.setTailleMax(2147483647, 2147483647);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(5);
             super.setTransparence(1);
@@ -537,7 +537,7 @@ public class GWDFFEN_OurPartner extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
             super.setValeurInitiale("D:\\Mes Projets Mobile\\IPT Mobile\\Documents\\ss2_3.png");
             super.setPlan(0);
             super.setTailleMin(0, 0);
-            super.setTailleMax(2147483647, 2147483647);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(6);
             super.setTransparence(1);
@@ -613,7 +613,7 @@ public class GWDFFEN_OurPartner extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
             super.setValeurInitiale("D:\\Mes Projets Mobile\\IPT Mobile\\Documents\\ss2_3.png");
             super.setPlan(0);
             super.setTailleMin(0, 0);
-            super.setTailleMax(2147483647, 2147483647);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(7);
             super.setTransparence(1);
@@ -690,7 +690,7 @@ public class GWDFFEN_OurPartner extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
             super.setCadrageHorizontal(0);
             super.setCadrageVertical(0);
             super.setTailleMin(0, 0);
-            super.setTailleMax(2147483647, 2147483647);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(8);
             super.setAncrageInitial(8, 1000, 1000, 1000, 1000);
@@ -761,7 +761,7 @@ public class GWDFFEN_OurPartner extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
             super.setCadrageHorizontal(0);
             super.setCadrageVertical(0);
             super.setTailleMin(0, 0);
-            super.setTailleMax(2147483647, 2147483647);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(16);
             super.setAncrageInitial(8, 1000, 1000, 1000, 1000);
@@ -831,7 +831,7 @@ public class GWDFFEN_OurPartner extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
             super.setCadrageHorizontal(0);
             super.setCadrageVertical(0);
             super.setTailleMin(0, 0);
-            super.setTailleMax(2147483647, 2147483647);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(15);
             super.setAncrageInitial(8, 1000, 1000, 1000, 1000);
@@ -899,7 +899,7 @@ public class GWDFFEN_OurPartner extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
             super.setCadrageHorizontal(0);
             super.setCadrageVertical(0);
             super.setTailleMin(0, 0);
-            super.setTailleMax(2147483647, 2147483647);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(13);
             super.setAncrageInitial(8, 1000, 1000, 1000, 1000);
@@ -967,7 +967,7 @@ public class GWDFFEN_OurPartner extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
             super.setCadrageHorizontal(0);
             super.setCadrageVertical(0);
             super.setTailleMin(0, 0);
-            super.setTailleMax(2147483647, 2147483647);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(12);
             super.setAncrageInitial(8, 1000, 1000, 1000, 1000);
@@ -1035,7 +1035,7 @@ public class GWDFFEN_OurPartner extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
             super.setCadrageHorizontal(0);
             super.setCadrageVertical(0);
             super.setTailleMin(0, 0);
-            super.setTailleMax(2147483647, 2147483647);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(11);
             super.setAncrageInitial(8, 1000, 1000, 1000, 1000);
@@ -1100,7 +1100,7 @@ public class GWDFFEN_OurPartner extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
             super.setCadrageHorizontal(0);
             super.setCadrageVertical(0);
             super.setTailleMin(0, 0);
-            super.setTailleMax(2147483647, 2147483647);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(10);
             super.setAncrageInitial(8, 1000, 1000, 1000, 1000);
@@ -1166,7 +1166,7 @@ public class GWDFFEN_OurPartner extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
             super.setCadrageHorizontal(0);
             super.setCadrageVertical(0);
             super.setTailleMin(0, 0);
-            super.setTailleMax(2147483647, 2147483647);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(9);
             super.setAncrageInitial(8, 1000, 1000, 1000, 1000);
@@ -1232,7 +1232,7 @@ public class GWDFFEN_OurPartner extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
             super.setCadrageHorizontal(0);
             super.setCadrageVertical(0);
             super.setTailleMin(0, 0);
-            super.setTailleMax(2147483647, 2147483647);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(14);
             super.setAncrageInitial(8, 1000, 1000, 1000, 1000);
@@ -1301,7 +1301,7 @@ public class GWDFFEN_OurPartner extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
             super.setValeurInitiale("D:\\Mes Projets Mobile\\IPT Mobile\\Images\\barreSS2small.png");
             super.setPlan(0);
             super.setTailleMin(0, 0);
-            super.setTailleMax(2147483647, 2147483647);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(1);
             super.setAncrageInitial(4, 1000, 1000, 1000, 1000);
@@ -1392,7 +1392,7 @@ public class GWDFFEN_OurPartner extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
             super.setCadrageHorizontal(1);
             super.setCadrageVertical(2);
             super.setTailleMin(0, 0);
-            super.setTailleMax(2147483647, 2147483647);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(2);
             super.setAncrageInitial(8, 1000, 1000, 1000, 1000);
@@ -1431,7 +1431,7 @@ public class GWDFFEN_OurPartner extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
             super.setValeurInitiale("D:\\Mes Projets Mobile\\IPT Mobile\\iOS_ZR_Check.png");
             super.setPlan(0);
             super.setTailleMin(0, 0);
-            super.setTailleMax(2147483647, 2147483647);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(17);
             super.setAncrageInitial(0, 1000, 1000, 1000, 1000);
@@ -1507,7 +1507,7 @@ public class GWDFFEN_OurPartner extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
             super.setValeurInitiale("D:\\Mes Projets Mobile\\IPT Mobile\\iOS_ZR_Check.png");
             super.setPlan(0);
             super.setTailleMin(0, 0);
-            super.setTailleMax(2147483647, 2147483647);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(18);
             super.setAncrageInitial(0, 1000, 1000, 1000, 1000);
@@ -1579,7 +1579,7 @@ public class GWDFFEN_OurPartner extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
             super.setValeurInitiale("D:\\Mes Projets Mobile\\IPT Mobile\\iOS_ZR_Check.png");
             super.setPlan(0);
             super.setTailleMin(0, 0);
-            super.setTailleMax(2147483647, 2147483647);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(21);
             super.setAncrageInitial(0, 1000, 1000, 1000, 1000);
@@ -1651,7 +1651,7 @@ public class GWDFFEN_OurPartner extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
             super.setValeurInitiale("D:\\Mes Projets Mobile\\IPT Mobile\\iOS_ZR_Check.png");
             super.setPlan(0);
             super.setTailleMin(0, 0);
-            super.setTailleMax(2147483647, 2147483647);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(20);
             super.setAncrageInitial(0, 1000, 1000, 1000, 1000);
@@ -1723,7 +1723,7 @@ public class GWDFFEN_OurPartner extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
             super.setValeurInitiale("D:\\Mes Projets Mobile\\IPT Mobile\\iOS_ZR_Check.png");
             super.setPlan(0);
             super.setTailleMin(0, 0);
-            super.setTailleMax(2147483647, 2147483647);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(22);
             super.setAncrageInitial(0, 1000, 1000, 1000, 1000);
@@ -1795,7 +1795,7 @@ public class GWDFFEN_OurPartner extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
             super.setValeurInitiale("D:\\Mes Projets Mobile\\IPT Mobile\\iOS_ZR_Check.png");
             super.setPlan(0);
             super.setTailleMin(0, 0);
-            super.setTailleMax(2147483647, 2147483647);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(23);
             super.setAncrageInitial(0, 1000, 1000, 1000, 1000);
@@ -1867,7 +1867,7 @@ public class GWDFFEN_OurPartner extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
             super.setValeurInitiale("D:\\Mes Projets Mobile\\IPT Mobile\\iOS_ZR_Check.png");
             super.setPlan(0);
             super.setTailleMin(0, 0);
-            super.setTailleMax(2147483647, 2147483647);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(24);
             super.setAncrageInitial(0, 1000, 1000, 1000, 1000);
@@ -1940,7 +1940,7 @@ public class GWDFFEN_OurPartner extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
             super.setValeurInitiale("D:\\Mes Projets Mobile\\IPT Mobile\\iOS_ZR_Check.png");
             super.setPlan(0);
             super.setTailleMin(0, 0);
-            super.setTailleMax(2147483647, 2147483647);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(19);
             super.setAncrageInitial(0, 1000, 1000, 1000, 1000);

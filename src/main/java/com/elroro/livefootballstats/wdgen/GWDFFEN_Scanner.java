@@ -3646,9 +3646,9 @@ public class GWDFFEN_Scanner extends WDFenetre  {
 				super.setCadrageHorizontal(1);
 				super.setCadrageVertical(1);
 				super.setTailleMin(0, 0);
-				// 2147483647 is Integer.MAX_VALUE, which leaves the maximum width and height
+				// Integer.MAX_VALUE leaves the maximum width and height
 				// unbounded.
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(7);
 				// The stat labels in the row share this non-zero ellipse setting (32768). The
@@ -3736,7 +3736,7 @@ public class GWDFFEN_Scanner extends WDFenetre  {
 				super.setCadrageHorizontal(1);
 				super.setCadrageVertical(1);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(6);
 				super.setEllipse(0);
@@ -3816,7 +3816,7 @@ public class GWDFFEN_Scanner extends WDFenetre  {
 				super.setCadrageHorizontal(1);
 				super.setCadrageVertical(1);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(5);
 				super.setEllipse(0);
@@ -3896,7 +3896,7 @@ public class GWDFFEN_Scanner extends WDFenetre  {
 				super.setCadrageHorizontal(1);
 				super.setCadrageVertical(1);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(4);
 				super.setEllipse(0);
@@ -3977,7 +3977,7 @@ public class GWDFFEN_Scanner extends WDFenetre  {
 				super.setCadrageHorizontal(0);
 				super.setCadrageVertical(1);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(3);
 				super.setEllipse(0);
@@ -4063,7 +4063,7 @@ public class GWDFFEN_Scanner extends WDFenetre  {
 				super.setCadrageHorizontal(0);
 				super.setCadrageVertical(1);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(2);
 				super.setEllipse(0);
@@ -4138,7 +4138,7 @@ public class GWDFFEN_Scanner extends WDFenetre  {
 				super.setCadrageHorizontal(0);
 				super.setCadrageVertical(1);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				// The altitudes run from 1 for LIB_Team1_TAB up to 22 for POSS2_TAB, one value per
 				// label, which sets their stacking order inside the row.
@@ -5246,9 +5246,9 @@ public class GWDFFEN_Scanner extends WDFenetre  {
                 super.setCadrageHorizontal( 1 );
                 super.setCadrageVertical( 1 );
                 super.setTailleMin( 0, 0 );
-                // 0x7FFFFFFF is the largest int, so the maximum size here places no practical cap,
+                // Integer.MAX_VALUE is the largest int, so the maximum size here places no practical cap,
                 // while setTailleMin( 0, 0 ) places no floor.
-                super.setTailleMax( 0x7FFFFFFF, 0x7FFFFFFF );
+                super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
                 super.setVisibleInitial( true );
                 // Altitude runs 7 through 20 in the order the fourteen fields are declared, one
                 // step per field, so the later declared field is stacked above the earlier one
@@ -5306,7 +5306,7 @@ public class GWDFFEN_Scanner extends WDFenetre  {
                 super.setCadrageHorizontal( 1 );
                 super.setCadrageVertical( 1 );
                 super.setTailleMin( 0, 0 );
-                super.setTailleMax( 0x7FFFFFFF, 0x7FFFFFFF );
+                super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
                 super.setVisibleInitial( true );
                 super.setAltitude( 8 );
                 super.setAncrageInitial(4, 1000, 1000, 1000, 1000);
@@ -5353,7 +5353,7 @@ public class GWDFFEN_Scanner extends WDFenetre  {
                 super.setCadrageHorizontal( 1 );
                 super.setCadrageVertical( 1 );
                 super.setTailleMin( 0, 0 );
-                super.setTailleMax( 0x7FFFFFFF, 0x7FFFFFFF );
+                super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
                 super.setVisibleInitial( true );
                 super.setAltitude( 9 );
                 super.setAncrageInitial(4, 1000, 1000, 1000, 1000);
@@ -5394,7 +5394,7 @@ public class GWDFFEN_Scanner extends WDFenetre  {
                 super.setCadrageHorizontal( 1 );
                 super.setCadrageVertical( 1 );
                 super.setTailleMin( 0, 0 );
-                super.setTailleMax( 0x7FFFFFFF, 0x7FFFFFFF );
+                super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
                 super.setVisibleInitial( true );
                 super.setAltitude( 10 );
                 super.setAncrageInitial(4, 1000, 1000, 1000, 1000);
@@ -5438,7 +5438,7 @@ public class GWDFFEN_Scanner extends WDFenetre  {
                 super.setCadrageHorizontal( 1 );
                 super.setCadrageVertical( 1 );
                 super.setTailleMin( 0, 0 );
-                super.setTailleMax( 0x7FFFFFFF, 0x7FFFFFFF );
+                super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
                 super.setVisibleInitial( true );
                 super.setAltitude( 11 );
                 super.setAncrageInitial(4, 1000, 1000, 1000, 1000);
@@ -5479,7 +5479,7 @@ public class GWDFFEN_Scanner extends WDFenetre  {
                 super.setCadrageHorizontal( 1 );
                 super.setCadrageVertical( 1 );
                 super.setTailleMin( 0, 0 );
-                super.setTailleMax( 0x7FFFFFFF, 0x7FFFFFFF );
+                super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
                 super.setVisibleInitial( true );
                 super.setAltitude( 12 );
                 super.setAncrageInitial(4, 1000, 1000, 1000, 1000);
@@ -5526,7 +5526,7 @@ public class GWDFFEN_Scanner extends WDFenetre  {
                 super.setCadrageHorizontal( 1 );
                 super.setCadrageVertical( 1 );
                 super.setTailleMin( 0, 0 );
-                super.setTailleMax( 0x7FFFFFFF, 0x7FFFFFFF );
+                super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
                 super.setVisibleInitial( true );
                 super.setAltitude( 13 );
                 super.setAncrageInitial(4, 1000, 1000, 1000, 1000);
@@ -5570,7 +5570,7 @@ public class GWDFFEN_Scanner extends WDFenetre  {
                 super.setCadrageHorizontal( 1 );
                 super.setCadrageVertical( 1 );
                 super.setTailleMin( 0, 0 );
-                super.setTailleMax( 0x7FFFFFFF, 0x7FFFFFFF );
+                super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
                 super.setVisibleInitial( true );
                 super.setAltitude( 14 );
                 super.setAncrageInitial(4, 1000, 1000, 1000, 1000);
@@ -5614,7 +5614,7 @@ public class GWDFFEN_Scanner extends WDFenetre  {
                 super.setCadrageHorizontal( 1 );
                 super.setCadrageVertical( 1 );
                 super.setTailleMin( 0, 0 );
-                super.setTailleMax( 0x7FFFFFFF, 0x7FFFFFFF );
+                super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
                 super.setVisibleInitial( true );
                 super.setAltitude( 15 );
                 super.setAncrageInitial(4, 1000, 1000, 1000, 1000);
@@ -5655,7 +5655,7 @@ public class GWDFFEN_Scanner extends WDFenetre  {
                 super.setCadrageHorizontal( 1 );
                 super.setCadrageVertical( 1 );
                 super.setTailleMin( 0, 0 );
-                super.setTailleMax( 0x7FFFFFFF, 0x7FFFFFFF );
+                super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
                 super.setVisibleInitial( true );
                 super.setAltitude( 16 );
                 super.setAncrageInitial(4, 1000, 1000, 1000, 1000);
@@ -5704,7 +5704,7 @@ public class GWDFFEN_Scanner extends WDFenetre  {
                 super.setCadrageHorizontal( 1 );
                 super.setCadrageVertical( 1 );
                 super.setTailleMin( 0, 0 );
-                super.setTailleMax( 0x7FFFFFFF, 0x7FFFFFFF );
+                super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
                 super.setVisibleInitial( true );
                 super.setAltitude( 17 );
                 super.setAncrageInitial(4, 1000, 1000, 1000, 1000);
@@ -5745,7 +5745,7 @@ public class GWDFFEN_Scanner extends WDFenetre  {
                 super.setCadrageHorizontal( 1 );
                 super.setCadrageVertical( 1 );
                 super.setTailleMin( 0, 0 );
-                super.setTailleMax( 0x7FFFFFFF, 0x7FFFFFFF );
+                super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
                 super.setVisibleInitial( true );
                 super.setAltitude( 18 );
                 super.setAncrageInitial(4, 1000, 1000, 1000, 1000);
@@ -5789,7 +5789,7 @@ public class GWDFFEN_Scanner extends WDFenetre  {
                 super.setCadrageHorizontal( 1 );
                 super.setCadrageVertical( 1 );
                 super.setTailleMin( 0, 0 );
-                super.setTailleMax( 0x7FFFFFFF, 0x7FFFFFFF );
+                super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
                 super.setVisibleInitial( true );
                 super.setAltitude( 19 );
                 super.setAncrageInitial(4, 1000, 1000, 1000, 1000);
@@ -5830,7 +5830,7 @@ public class GWDFFEN_Scanner extends WDFenetre  {
                 super.setCadrageHorizontal( 1 );
                 super.setCadrageVertical( 1 );
                 super.setTailleMin( 0, 0 );
-                super.setTailleMax( 0x7FFFFFFF, 0x7FFFFFFF );
+                super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
                 super.setVisibleInitial( true );
                 super.setAltitude( 20 );
                 super.setAncrageInitial(4, 1000, 1000, 1000, 1000);
@@ -6354,8 +6354,8 @@ public class GWDFFEN_Scanner extends WDFenetre  {
 				setCadrageHorizontal(0);
 				setCadrageVertical(1);
 				setTailleMin(0, 0);
-				// 2147483647 is Integer.MAX_VALUE, so no maximum size is imposed.
-				setTailleMax(2147483647, 2147483647);
+				// Integer.MAX_VALUE: no maximum size is imposed.
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				// Altitudes run 1 to 6 across LIB_Team1P, LIB_DateEventP, LIB_Team2P,
 				// LIB_LiveTimeP, LIB_Score1P and LIB_Score2P. Each label has its own level.
@@ -6419,7 +6419,7 @@ public class GWDFFEN_Scanner extends WDFenetre  {
 				setCadrageHorizontal(0);
 				setCadrageVertical(1);
 				setTailleMin(0, 0);
-				setTailleMax(2147483647, 2147483647);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(2);
 				setAncrageInitial(0, 1000, 1000, 1000, 1000);
@@ -6470,7 +6470,7 @@ public class GWDFFEN_Scanner extends WDFenetre  {
 				setCadrageHorizontal(0);
 				setCadrageVertical(1);
 				setTailleMin(0, 0);
-				setTailleMax(2147483647, 2147483647);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(1);
 				setAncrageInitial(8, 1000, 1000, 1000, 1000);
@@ -6519,7 +6519,7 @@ public class GWDFFEN_Scanner extends WDFenetre  {
 				setCadrageHorizontal(1);
 				setCadrageVertical(1);
 				setTailleMin(0, 0);
-				setTailleMax(2147483647, 2147483647);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(4);
 				setAncrageInitial(0, 1000, 1000, 1000, 1000);
@@ -6571,7 +6571,7 @@ public class GWDFFEN_Scanner extends WDFenetre  {
 				setCadrageHorizontal(1);
 				setCadrageVertical(1);
 				setTailleMin(0, 0);
-				setTailleMax(2147483647, 2147483647);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(5);
 				setAncrageInitial(0, 1000, 1000, 1000, 1000);
@@ -6621,7 +6621,7 @@ public class GWDFFEN_Scanner extends WDFenetre  {
 				setCadrageHorizontal(1);
 				setCadrageVertical(1);
 				setTailleMin(0, 0);
-				setTailleMax(2147483647, 2147483647);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(6);
 				setAncrageInitial(0, 1000, 1000, 1000, 1000);
@@ -8051,7 +8051,7 @@ public class GWDFFEN_Scanner extends WDFenetre  {
 				super.setTailleMin(0, 0) ;
 				// Maximum size is Integer.MAX_VALUE in both directions, which leaves the label
 				// with no upper size limit.
-				super.setTailleMax(2147483647, 2147483647) ;
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE) ;
 				// Altitude differs per label (RED1 17 down to CORNERS1 11), giving each one its
 				// own stacking level within the row.
 				super.setAltitude( 17 ) ;
@@ -8148,7 +8148,7 @@ public class GWDFFEN_Scanner extends WDFenetre  {
 				super.setCadrageHorizontal( 1 ) ;
 				super.setCadrageVertical( 1 ) ;
 				super.setTailleMin(0, 0) ;
-				super.setTailleMax(2147483647, 2147483647) ;
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE) ;
 				super.setAltitude( 16 ) ;
 				super.setEllipse( 32768 ) ;
 				super.setTauxParallaxe( 0, 0 ) ;
@@ -8234,7 +8234,7 @@ public class GWDFFEN_Scanner extends WDFenetre  {
 				super.setCadrageHorizontal( 1 ) ;
 				super.setCadrageVertical( 1 ) ;
 				super.setTailleMin(0, 0) ;
-				super.setTailleMax(2147483647, 2147483647) ;
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE) ;
 				super.setAltitude( 15 ) ;
 				super.setEllipse( 32768 ) ;
 				super.setTauxParallaxe( 0, 0 ) ;
@@ -8320,7 +8320,7 @@ public class GWDFFEN_Scanner extends WDFenetre  {
 				super.setCadrageHorizontal( 1 ) ;
 				super.setCadrageVertical( 1 ) ;
 				super.setTailleMin(0, 0) ;
-				super.setTailleMax(2147483647, 2147483647) ;
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE) ;
 				super.setAltitude( 14 ) ;
 				super.setEllipse( 32768 ) ;
 				super.setTauxParallaxe( 0, 0 ) ;
@@ -8404,7 +8404,7 @@ public class GWDFFEN_Scanner extends WDFenetre  {
 				super.setCadrageHorizontal( 1 ) ;
 				super.setCadrageVertical( 1 ) ;
 				super.setTailleMin(0, 0) ;
-				super.setTailleMax(2147483647, 2147483647) ;
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE) ;
 				super.setAltitude( 13 ) ;
 				super.setEllipse( 32768 ) ;
 				super.setTauxParallaxe( 0, 0 ) ;
@@ -8486,7 +8486,7 @@ public class GWDFFEN_Scanner extends WDFenetre  {
 				super.setCadrageHorizontal( 1 ) ;
 				super.setCadrageVertical( 1 ) ;
 				super.setTailleMin(0, 0) ;
-				super.setTailleMax(2147483647, 2147483647) ;
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE) ;
 				super.setAltitude( 12 ) ;
 				super.setEllipse( 32768 ) ;
 				super.setTauxParallaxe( 0, 0 ) ;
@@ -8571,7 +8571,7 @@ public class GWDFFEN_Scanner extends WDFenetre  {
 				super.setCadrageHorizontal( 1 ) ;
 				super.setCadrageVertical( 1 ) ;
 				super.setTailleMin(0, 0) ;
-				super.setTailleMax(2147483647, 2147483647) ;
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE) ;
 				super.setAltitude( 11 ) ;
 				super.setEllipse( 32768 ) ;
 				super.setTauxParallaxe( 0, 0 ) ;
@@ -8657,9 +8657,9 @@ public class GWDFFEN_Scanner extends WDFenetre  {
 				super.setCadrageHorizontal(1);
 				super.setCadrageVertical(1);
 				super.setTailleMin(0, 0);
-				// 2147483647 is Integer.MAX_VALUE, so the label's size has no practical upper
+				// Integer.MAX_VALUE: the label's size has no practical upper
 				// bound.
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setAltitude(10);
 				super.setEllipse(32768);
 				super.setTauxParallaxe(0, 0);
@@ -8744,7 +8744,7 @@ public class GWDFFEN_Scanner extends WDFenetre  {
 				super.setCadrageHorizontal(1);
 				super.setCadrageVertical(1);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setAltitude(9);
 				super.setEllipse(32768);
 				super.setTauxParallaxe(0, 0);
@@ -8819,7 +8819,7 @@ public class GWDFFEN_Scanner extends WDFenetre  {
 				super.setCadrageHorizontal(1);
 				super.setCadrageVertical(1);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setAltitude(8);
 				super.setEllipse(32768);
 				super.setTauxParallaxe(0, 0);
@@ -8895,7 +8895,7 @@ public class GWDFFEN_Scanner extends WDFenetre  {
 				super.setCadrageHorizontal(1);
 				super.setCadrageVertical(1);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setAltitude(7);
 				super.setEllipse(32768);
 				super.setTauxParallaxe(0, 0);
@@ -8968,7 +8968,7 @@ public class GWDFFEN_Scanner extends WDFenetre  {
 				super.setCadrageHorizontal(1);
 				super.setCadrageVertical(1);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setAltitude(6);
 				super.setEllipse(0);
 				super.setTauxParallaxe(0, 0);
@@ -9048,7 +9048,7 @@ public class GWDFFEN_Scanner extends WDFenetre  {
 				super.setCadrageHorizontal(1);
 				super.setCadrageVertical(1);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setAltitude(5);
 				super.setEllipse(0);
 				super.setTauxParallaxe(0, 0);
@@ -9122,7 +9122,7 @@ public class GWDFFEN_Scanner extends WDFenetre  {
 				super.setCadrageHorizontal(1);
 				super.setCadrageVertical(1);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setAltitude(4);
 				super.setEllipse(0);
 				super.setTauxParallaxe(0, 0);
@@ -9199,7 +9199,7 @@ public class GWDFFEN_Scanner extends WDFenetre  {
 				super.setCadrageHorizontal(0);
 				super.setCadrageVertical(1);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setAltitude(1);
 				super.setEllipse(32768);
 				super.setTauxParallaxe(0, 0);
@@ -9273,7 +9273,7 @@ public class GWDFFEN_Scanner extends WDFenetre  {
 				super.setCadrageHorizontal(0);
 				super.setCadrageVertical(1);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setAltitude(2);
 				super.setEllipse(0);
 				super.setTauxParallaxe(0, 0);
@@ -9346,7 +9346,7 @@ public class GWDFFEN_Scanner extends WDFenetre  {
 				super.setCadrageHorizontal(0);
 				super.setCadrageVertical(1);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setAltitude(3);
 				super.setEllipse(32768);
 				super.setTauxParallaxe(0, 0);

@@ -59,8 +59,8 @@ public class GWDFIFI_Slide_1 extends WDFenetreInterne
 		super.setNote ("");
 		super.setTailleInitiale (320, 480);
 		super.setTailleMin (0, 0);
-		// 0x7fffffff is Integer.MAX_VALUE, so in practice there is no maximum size.
-		super.setTailleMax (0x7fffffff, 0x7fffffff);
+		// Integer.MAX_VALUE: in practice there is no maximum size.
+		super.setTailleMax (Integer.MAX_VALUE, Integer.MAX_VALUE);
 		super.setCouleurFond (-1);
 		this.activerEcoute();
 
@@ -113,7 +113,7 @@ public class GWDFIFI_Slide_1 extends WDFenetreInterne
 			super.setCadrageHorizontal (1);
 			super.setCadrageVertical (0);
 			super.setTailleMin (0, 0);
-			super.setTailleMax (0x7fffffff, 0x7fffffff);
+			super.setTailleMax (Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial (true);
 			super.setAltitude (1);
 			// Uses the same anchoring values as the image, except for the first argument.
@@ -167,7 +167,7 @@ public class GWDFIFI_Slide_1 extends WDFenetreInterne
 			super.setValeurInitiale ("D:\\Mes Projets Mobile\\IPT Mobile\\CI_Présentation\\logoIPT.png");
 			super.setPlan (0);
 			super.setTailleMin (0, 0);
-			super.setTailleMax (0x7fffffff, 0x7fffffff);
+			super.setTailleMax (Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial (true);
 			super.setAltitude (2);
 			super.setAncrageInitial (8, 1000, 1000, 500, 500);

@@ -51,7 +51,7 @@ public class GWDFIFI_Slide_3 extends WDFenetreInterne
 		super.setNote ("");
 		super.setTailleInitiale (320, 480);
 		super.setTailleMin (0, 0);
-		super.setTailleMax (0x7fffffff, 0x7fffffff);
+		super.setTailleMax (Integer.MAX_VALUE, Integer.MAX_VALUE);
 		super.setCouleurFond (-1);
 		this.activerEcoute();
 
@@ -93,7 +93,7 @@ public class GWDFIFI_Slide_3 extends WDFenetreInterne
 			super.setValeurInitiale ("D:\\Mes Projets Mobile\\IPT Mobile\\CI_Présentation\\Illustration_3.png");
 			super.setPlan (0);
 			super.setTailleMin (0, 0);
-			super.setTailleMax (0x7fffffff, 0x7fffffff);
+			super.setTailleMax (Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial (true);
 			super.setAltitude (1);
 			super.setAncrageInitial (9, 1000, 1000, 500, 500);
